@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's ShapeContext.
+package net.minecraft;
+public interface class_3726 {}
