@@ -11,7 +11,6 @@ import net.minecraft.class_2400;
 import net.minecraft.class_243;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
@@ -32,11 +31,11 @@ public class GravelExhaustBlock extends class_2248 {
     }
 
     @Override
-    protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         // Both flags are true, so every call here spawns the rising particle and the extra low
         // puff.
         GravelExhaustBlock.spawnSmokeParticle(world, pos, true, true);
-        super.method_9514(state, world, pos, random);
+        super.method_9496(state, world, pos, random);
     }
 
     @Override
