@@ -52,11 +52,11 @@ public class GravelExhaustBlock extends class_2248 {
         class_2400 particleType = isSignal ? class_2398.field_17431 : class_2398.field_17430;
         // Horizontal jitter stays within 1/3 of the centre, and height spans 0 to 2 above the
         // base. For example, a draw of 0.6 gives a 0.2 offset.
-        world.method_17452(particleType, true, (double)pos.method_10263() + 0.5 + random.method_43058() / 3.0 * (double)(random.method_43056() ? 1 : -1), (double)pos.method_10264() + random.method_43058() + random.method_43058(), (double)pos.method_10260() + 0.5 + random.method_43058() / 3.0 * (double)(random.method_43056() ? 1 : -1), 0.0, 0.07, 0.0);
+        world.method_17452(particleType, true, pos.method_10263() + 0.5 + random.method_43058() / 3.0 * (random.method_43056() ? 1 : -1), pos.method_10264() + random.method_43058() + random.method_43058(), pos.method_10260() + 0.5 + random.method_43058() / 3.0 * (random.method_43056() ? 1 : -1), 0.0, 0.07, 0.0);
         if (lotsOfSmoke) {
             // The puff has narrower jitter, up to 0.25, sits at a fixed 0.4 above the base and
             // drifts up slowly at 0.005.
-            world.method_8406(class_2398.field_11251, (double)pos.method_10263() + 0.5 + random.method_43058() / 4.0 * (double)(random.method_43056() ? 1 : -1), (double)pos.method_10264() + 0.4, (double)pos.method_10260() + 0.5 + random.method_43058() / 4.0 * (double)(random.method_43056() ? 1 : -1), 0.0, 0.005, 0.0);
+            world.method_8406(class_2398.field_11251, pos.method_10263() + 0.5 + random.method_43058() / 4.0 * (random.method_43056() ? 1 : -1), pos.method_10264() + 0.4, pos.method_10260() + 0.5 + random.method_43058() / 4.0 * (random.method_43056() ? 1 : -1), 0.0, 0.005, 0.0);
         }
     }
 

@@ -39,7 +39,7 @@ public class KindlingBlock extends class_2261 implements class_2256 {
     public KindlingBlock(class_4970.class_2251 settings) {
         super(settings);
         // The default state holds a single piece.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(FLOWER_AMOUNT, 1));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FLOWER_AMOUNT, 1));
     }
 
     @Override
@@ -49,19 +49,19 @@ public class KindlingBlock extends class_2261 implements class_2256 {
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override
     public boolean method_9616(class_2680 state, class_1750 context) {
         // Using the same item merges into the clump only while it has fewer than 4 pieces.
         // Otherwise the inherited rule decides.
-        if (!context.method_8046() && context.method_8041().method_31574(this.method_8389()) && (Integer)state.method_11654(FLOWER_AMOUNT) < 4) {
+        if (!context.method_8046() && context.method_8041().method_31574(this.method_8389()) && state.method_11654(FLOWER_AMOUNT) < 4) {
             return true;
         }
         return super.method_9616(state, context);
@@ -70,7 +70,7 @@ public class KindlingBlock extends class_2261 implements class_2256 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // The shape depends only on facing and amount, so it comes from the shared lookup.
-        return (class_265)FACING_AND_AMOUNT_TO_SHAPE.apply(state.method_11654(FACING), (Integer)state.method_11654(FLOWER_AMOUNT));
+        return FACING_AND_AMOUNT_TO_SHAPE.apply(state.method_11654(FACING), state.method_11654(FLOWER_AMOUNT));
     }
 
     @Override
@@ -78,11 +78,11 @@ public class KindlingBlock extends class_2261 implements class_2256 {
         class_2680 existingState = ctx.method_8045().method_8320(ctx.method_8037());
         if (existingState.method_27852(this)) {
             // Merging adds one piece, clamped at 4, and keeps the existing facing.
-            return (class_2680)existingState.method_11657(FLOWER_AMOUNT, Math.min(4, (Integer)existingState.method_11654(FLOWER_AMOUNT) + 1));
+            return existingState.method_11657(FLOWER_AMOUNT, Math.min(4, existingState.method_11654(FLOWER_AMOUNT) + 1));
         }
         // A new clump faces opposite the context direction and starts with the default single
         // piece.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override
@@ -102,11 +102,11 @@ public class KindlingBlock extends class_2261 implements class_2256 {
 
     @Override
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-        int amount = (Integer)state.method_11654(FLOWER_AMOUNT);
+        int amount = state.method_11654(FLOWER_AMOUNT);
         // Below 4, one piece is added with flag 2. At 4, the state never changes and every call
         // drops one more item.
         if (amount < 4) {
-            world.method_8652(pos, (class_2680)state.method_11657(FLOWER_AMOUNT, amount + 1), 2);
+            world.method_8652(pos, state.method_11657(FLOWER_AMOUNT, amount + 1), 2);
         } else {
             // Fully grown: drop an extra item instead
             class_2248.method_9577(world, pos, new class_1799(this));
