@@ -76,12 +76,12 @@ public class GravelExhaustBlock extends class_2248 {
         // Power 0 and values of 16 or more never launch.
         if (power > 0 && power < 16 && !entity.method_21751() && world.method_49803(pos)) {
             world.method_8406(class_2398.field_47494, pos.method_10263() + 0.5d, pos.method_10264() + 2d, pos.method_10260() + 0.5d, 1d, 1d, 1d);
-            class_243 vec3d = entity.method_18798();
+            class_243 velocity = entity.method_18798();
             // Launch height grows with the received redstone power
             double boostHeight = 1.214 * power + 1.786;
             // Vertical speed is sqrt(0.23 × height). Power 1 gives a height of 3.0 and a speed of
             // about 0.83; power 15 gives about 20.0 and 2.14. Horizontal velocity is kept.
-            entity.method_18800(vec3d.field_1352, Math.sqrt(0.23 * boostHeight), vec3d.field_1350);
+            entity.method_18800(velocity.field_1352, Math.sqrt(0.23 * boostHeight), velocity.field_1350);
             entity.field_6037 = true;
         }
         // This runs whether or not the launch fired.

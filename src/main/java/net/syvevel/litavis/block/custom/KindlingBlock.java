@@ -123,8 +123,8 @@ public class KindlingBlock extends class_2261 implements class_2256 {
             // floorMod keeps the index within 0 to 3 when the facing index exceeds j. For example,
             // j=0 with index 3 gives 1, where % would give -3. Filling starts from a quadrant that
             // depends on facing.
-            int k = Math.floorMod(j - facing.method_10161(), 4);
-            shape = class_259.method_1084(shape, voxelShapes[k]);
+            int quadrant = Math.floorMod(j - facing.method_10161(), 4);
+            shape = class_259.method_1084(shape, voxelShapes[quadrant]);
         }
         return shape.method_52620();
     });
